@@ -14,6 +14,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -22,7 +23,10 @@ import net.minecraftforge.registries.RegisterEvent;
 public class ModLoader {
 	private static final Pattern MOD_ID = Pattern.compile("^\\s*modId\\s*=\\s*\"([^\"]+)\"", Pattern.MULTILINE);
 
-	/** Constructs each @Mod class whose id META-INF/mods.toml lists, then posts RegisterEvent on each mod bus. */
+	/**
+	 * Constructs each @Mod class whose id META-INF/mods.toml lists and registers each @Mod.EventBusSubscriber
+	 * class on the game's bus, then posts RegisterEvent on each mod bus.
+	 */
 	public static void load(Path modFile) throws Exception {
 		Path root = Files.isDirectory(modFile) ? modFile : FileSystems.newFileSystem(modFile).getPath("/");
 		ClassLoader loader = new URLClassLoader(new URL[] { modFile.toUri().toURL() }, ModLoader.class.getClassLoader());
@@ -45,6 +49,8 @@ public class ModLoader {
 				modBuses.add(FMLJavaModLoadingContext.current.getModEventBus());
 				FMLJavaModLoadingContext.current = null;
 			}
+			if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
+				MinecraftForge.EVENT_BUS.register(type);
 		}
 		for (IEventBus modBus : modBuses)
 			modBus.post(new RegisterEvent());
