@@ -1,7 +1,6 @@
 // Stand-in of the mod loader's event bus.
 package net.minecraftforge.eventbus;
 
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
@@ -27,15 +26,12 @@ public class EventBus implements IEventBus {
 
 	@Override
 	public void post(Event event) {
-		for (Listener listener : List.copyOf(listeners)) {
-			if (!listener.method.getParameterTypes()[0].isInstance(event))
-				continue;
+		for (Listener listener : listeners) {
 			try {
-				listener.method.invoke(listener.target, event);
-			} catch (InvocationTargetException e) {
-				throw e.getCause() instanceof RuntimeException cause ? cause : new RuntimeException(e.getCause());
-			} catch (IllegalAccessException e) {
-				throw new IllegalStateException(e);
+				if (listener.method.getParameterTypes()[0].isInstance(event))
+					listener.method.invoke(listener.target, event);
+			} catch (ReflectiveOperationException e) {
+				throw new RuntimeException(e);
 			}
 		}
 	}
