@@ -209,8 +209,8 @@ public class EntitySpawnsProcedure {
 					((LivingEntity) entity).m_21051_((Attribute) ForgeRegistries.ATTRIBUTES.getValue(new ResourceLocation("better_damage:magic_power"))).m_22100_(_setval);
 				}
 				{
-					double _setval = ((LivingEntity) entity).m_21051_((Attribute) ForgeRegistries.ATTRIBUTES.getValue(new ResourceLocation("better_damage:fire_resistance"))).m_22135_() + 0.3;
-					((LivingEntity) entity).m_21051_((Attribute) ForgeRegistries.ATTRIBUTES.getValue(new ResourceLocation("better_damage:fire_resistance"))).m_22100_(_setval);
+					double _setval = ((LivingEntity) entity).m_21051_((Attribute) ForgeRegistries.ATTRIBUTES.getValue(new ResourceLocation("better_damage:projectile_power"))).m_22135_() + 0.3;
+					((LivingEntity) entity).m_21051_((Attribute) ForgeRegistries.ATTRIBUTES.getValue(new ResourceLocation("better_damage:projectile_power"))).m_22100_(_setval);
 				}
 				{
 					double _setval = ((LivingEntity) entity).m_21051_((Attribute) ForgeRegistries.ATTRIBUTES.getValue(new ResourceLocation("better_damage:fire_resistance"))).m_22135_() + 0.3;
