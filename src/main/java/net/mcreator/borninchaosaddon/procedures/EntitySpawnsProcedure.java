@@ -41,11 +41,7 @@ public class EntitySpawnsProcedure {
 		if (entity == null)
 			return;
 		// Attribute adjustments are applied only once per mob, tracked by the "has_origin" flag
-		if (entity instanceof Mob && !(new Object() {
-			public boolean getValue() {
-				return entity.getPersistentData().m_128471_("has_origin");
-			}
-		}.getValue())) {
+		if (entity instanceof Mob && !entity.getPersistentData().m_128471_("has_origin")) {
 			// This applies to any type in forge:spirit that is not also in forge:ignore_origin. It
 			// is checked apart from the type chain below, so a spirit-tagged type listed there
 			// gets both sets of offsets added together.
