@@ -254,8 +254,7 @@ public class EntitySpawnsProcedure {
 				// entities that are not a Mob are never marked. It lives in the entity's
 				// persistent data. Later joins of the same mob, such as a chunk reload, therefore
 				// skip all offsets.
-				boolean _setval = true;
-				entity.getPersistentData().m_128379_("has_origin", _setval);
+				entity.getPersistentData().m_128379_("has_origin", true);
 			}
 		}
 	}
